@@ -1,0 +1,62 @@
+package net.rk.thingamajigs.item;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TItems {
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("thingamajigs");
+
+    public static final DeferredItem<Item> CLEAR_BULB_ITEM = ITEMS.registerSimpleItem("clear_bulb_item");
+    public static final DeferredItem<Item> FULL_BULB_ITEM = ITEMS.registerSimpleItem("full_bulb_item");
+    public static final DeferredItem<Item> CLEAR_LANTERN_ITEM = ITEMS.registerSimpleItem("clear_lantern_item");
+    public static final DeferredItem<Item> FULL_LANTERN_ITEM = ITEMS.registerSimpleItem("full_lantern_item");
+    public static final DeferredItem<Item> THINGAMAJIG_GLOB = ITEMS.registerSimpleItem("thingamajig_glob");
+    public static final DeferredItem<Item> CIRCLE_SIGN_GLOB = ITEMS.registerSimpleItem("circle_sign_glob");
+    public static final DeferredItem<Item> SQUARE_SIGN_GLOB = ITEMS.registerSimpleItem("square_sign_glob");
+    public static final DeferredItem<Item> TRIANGLE_SIGN_GLOB = ITEMS.registerSimpleItem("triangle_sign_glob");
+    public static final DeferredItem<Item> MISC_SIGN_GLOB = ITEMS.registerSimpleItem("misc_sign_glob");
+    public static final DeferredItem<Item> GLOB_SANDWICH = ITEMS.registerSimpleItem("glob_sandwich");
+    public static final DeferredItem<Item> SIGN_GLOB = ITEMS.registerSimpleItem("sign_glob");
+    public static final DeferredItem<Item> DOOR_GLOB = ITEMS.registerSimpleItem("door_glob");
+    public static final DeferredItem<Item> KEY = ITEMS.registerSimpleItem("key");
+    public static final DeferredItem<Item> TREE_RESIN = ITEMS.registerSimpleItem("tree_resin");
+    public static final DeferredItem<Item> PAINT_BRUSH = ITEMS.registerSimpleItem("paint_brush");
+    public static final DeferredItem<Item> MONEY = ITEMS.registerSimpleItem("money");
+    public static final DeferredItem<Item> COIN = ITEMS.registerSimpleItem("coin");
+    public static final DeferredItem<Item> RUBBER = ITEMS.registerSimpleItem("rubber");
+    public static final DeferredItem<Item> BASE_COMPONENT = ITEMS.registerSimpleItem("base_component");
+    public static final DeferredItem<Item> INFRASTRUCTURE_COMPONENT = ITEMS.registerSimpleItem("infrastructure_component");
+    public static final DeferredItem<Item> FACTORY_COMPONENT = ITEMS.registerSimpleItem("factory_component");
+    public static final DeferredItem<Item> TECHNOLOGY_COMPONENT = ITEMS.registerSimpleItem("technology_component");
+    public static final DeferredItem<Item> SPORTS_COMPONENT = ITEMS.registerSimpleItem("sports_component");
+    public static final DeferredItem<Item> FURNITURE_COMPONENT = ITEMS.registerSimpleItem("furniture_component");
+    public static final DeferredItem<Item> MISC_COMPONENT = ITEMS.registerSimpleItem("misc_component");
+    public static final DeferredItem<Item> MINI_COMPONENT = ITEMS.registerSimpleItem("mini_component");
+    public static final DeferredItem<Item> CAR_WASH_COMPONENT = ITEMS.registerSimpleItem("car_wash_component");
+    public static final DeferredItem<Item> TRAFFIC_SIGNAL_COMPONENT = ITEMS.registerSimpleItem("traffic_signal_component");
+    public static final DeferredItem<Item> RAILROAD_COMPONENT = ITEMS.registerSimpleItem("railroad_component");
+    public static final DeferredItem<Item> COMPUTER_COMPONENT = ITEMS.registerSimpleItem("computer_component");
+    public static final DeferredItem<Item> GAME_CONSOLE_COMPONENT = ITEMS.registerSimpleItem("game_console_component");
+    public static final DeferredItem<Item> CHRISTMAS_COMPONENT = ITEMS.registerSimpleItem("christmas_component");
+    public static final DeferredItem<Item> SAFETY_COMPONENT = ITEMS.registerSimpleItem("safety_component");
+    public static final DeferredItem<Item> ARCADE_COMPONENT = ITEMS.registerSimpleItem("arcade_component");
+    public static final DeferredItem<Item> HOME_COMPONENT = ITEMS.registerSimpleItem("home_component");
+    public static final DeferredItem<Item> APPLIANCE_COMPONENT = ITEMS.registerSimpleItem("appliance_component");
+    public static final DeferredItem<Item> PHONE_COMPONENT = ITEMS.registerSimpleItem("phone_component");
+    public static final DeferredItem<Item> SCIENCE_COMPONENT = ITEMS.registerSimpleItem("science_component");
+    public static final DeferredItem<Item> HEALTH_COMPONENT = ITEMS.registerSimpleItem("health_component");
+    public static final DeferredItem<Item> TOY_COMPONENT = ITEMS.registerSimpleItem("toy_component");
+    public static final DeferredItem<Item> MUSIC_COMPONENT = ITEMS.registerSimpleItem("music_component");
+    public static final DeferredItem<Item> NP_PLACEABLE = ITEMS.registerSimpleItem("np_placeable");
+    public static final DeferredItem<Item> EP_PLACEABLE = ITEMS.registerSimpleItem("ep_placeable");
+    public static final DeferredItem<Item> EG_PLACEABLE = ITEMS.registerSimpleItem("eg_placeable");
+    public static final DeferredItem<Item> VOID_AIR_PLACEABLE = ITEMS.registerSimpleItem("void_air_placeable");
+    public static final DeferredItem<Item> WATER_SOURCE = ITEMS.registerSimpleItem("water_source");
+    public static final DeferredItem<Item> FLOWERING_LILY_PAD_ITEM = ITEMS.registerSimpleItem("flowering_lily_pad_item");
+    public static final DeferredItem<Item> TRIPLE_LILY_PAD_ITEM = ITEMS.registerSimpleItem("triple_lily_pad_item");
+    public static final DeferredItem<Item> THINGAMAJIG = ITEMS.registerSimpleItem("thingamajig");
+    public static final DeferredItem<Item> INFICART = ITEMS.registerSimpleItem("inficart");
+    public static final DeferredItem<Item> RED_LANTERN_ITEM = ITEMS.registerSimpleItem("red_lantern_item");
+    public static final DeferredItem<Item> PAPER_LANTERN_ITEM = ITEMS.registerSimpleItem("paper_lantern_item");
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's DeferredItem.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+
+    DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
+        super(id, factory);
+    }
+
+    public Item asItem() {
+        return get();
+    }
+}
