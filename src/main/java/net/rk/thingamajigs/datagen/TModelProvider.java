@@ -895,14 +895,14 @@ public class TModelProvider extends ModelProvider {
     @Override
     protected Stream<? extends Holder<Block>> getKnownBlocks() {
         return TBlocks.BLOCKS.getEntries().stream().filter(x ->
-                x.is(TBlocks.COBBLED_CONCRETE_STAIRS) && x.is(TBlocks.CONCRETE_BRICKS_STAIRS) &&
-                x.is(TBlocks.CONCRETE_STAIRS) && x.is(TBlocks.RUBBER_LOG) &&
-                x.is(TBlocks.RUBBER_PLANKS) && x.is(TBlocks.RUBBER_SAPLING) &&
-                x.is(TBlocks.RUBBER_WOOD_BUTTON) && x.is(TBlocks.RUBBER_WOOD_DOOR) &&
-                x.is(TBlocks.RUBBER_WOOD_FENCE_GATE) && x.is(TBlocks.RUBBER_WOOD_FENCE) &&
-                x.is(TBlocks.RUBBER_WOOD_PRESSURE_PLATE) && x.is(TBlocks.RUBBER_WOOD_SLAB) &&
-                x.is(TBlocks.RUBBER_WOOD_STAIRS) && x.is(TBlocks.RUBBER_WOOD_TRAPDOOR) &&
-                x.is(TBlocks.RUBBER_WOOD) && x.is(TBlocks.STRIPPED_RUBBER_LOG) &&
+                x.is(TBlocks.COBBLED_CONCRETE_STAIRS) || x.is(TBlocks.CONCRETE_BRICKS_STAIRS) ||
+                x.is(TBlocks.CONCRETE_STAIRS) || x.is(TBlocks.RUBBER_LOG) ||
+                x.is(TBlocks.RUBBER_PLANKS) || x.is(TBlocks.RUBBER_SAPLING) ||
+                x.is(TBlocks.RUBBER_WOOD_BUTTON) || x.is(TBlocks.RUBBER_WOOD_DOOR) ||
+                x.is(TBlocks.RUBBER_WOOD_FENCE_GATE) || x.is(TBlocks.RUBBER_WOOD_FENCE) ||
+                x.is(TBlocks.RUBBER_WOOD_PRESSURE_PLATE) || x.is(TBlocks.RUBBER_WOOD_SLAB) ||
+                x.is(TBlocks.RUBBER_WOOD_STAIRS) || x.is(TBlocks.RUBBER_WOOD_TRAPDOOR) ||
+                x.is(TBlocks.RUBBER_WOOD) || x.is(TBlocks.STRIPPED_RUBBER_LOG) ||
                 x.is(TBlocks.STRIPPED_RUBBER_WOOD));
     }
 
