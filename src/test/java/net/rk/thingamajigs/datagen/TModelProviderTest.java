@@ -1,6 +1,7 @@
 package net.rk.thingamajigs.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,6 +28,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class TModelProviderTest {
+    private static final Set<String> LEFT_OUT = Set.of("thingamajig", "inficart", "rubber_leaves", "red_lantern_item", "paper_lantern_item");
+
     @TempDir
     static Path output;
 
@@ -77,6 +80,7 @@ class TModelProviderTest {
         try (Stream<Path> items = Files.list(output.resolve("assets/thingamajigs/items"))) {
             assertEquals(770, items.count());
         }
+        LEFT_OUT.forEach(name -> assertFalse(Files.exists(output.resolve("assets/thingamajigs/items/" + name + ".json")), name));
     }
 
     @Test
@@ -88,9 +92,8 @@ class TModelProviderTest {
                 "rubber_wood_trapdoor", "rubber_wood", "stripped_rubber_log", "stripped_rubber_wood"),
                 provider.getKnownBlocks().map(block -> block.value().id.path()).collect(Collectors.toSet()));
         Set<Item> known = provider.getKnownItems().map(Holder::value).collect(Collectors.toSet());
-        assertEquals(Set.of("thingamajig", "inficart", "rubber_leaves", "red_lantern_item", "paper_lantern_item"),
-                TItems.ITEMS.getEntries().stream().map(Holder::value).filter(item -> !known.contains(item))
-                        .map(item -> item.id.path()).collect(Collectors.toSet()));
+        assertEquals(LEFT_OUT, TItems.ITEMS.getEntries().stream().map(Holder::value).filter(item -> !known.contains(item))
+                .map(item -> item.id.path()).collect(Collectors.toSet()));
     }
 
     /** Runs the provider with one more call and one more known block or item, and gives its failure. */
