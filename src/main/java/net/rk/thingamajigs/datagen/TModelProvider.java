@@ -926,9 +926,8 @@ public class TModelProvider extends ModelProvider {
      * re-equip animation when the held stack changes.
      */
     public void customItemModel(Block block, String customLocation) {
-        ResourceLocation rs = ResourceLocation.parse(customLocation);
         gen.itemModelOutput.register(block.asItem(),
-                new ClientItem(new BlockModelWrapper.Unbaked(rs, Collections.emptyList()),
+                new ClientItem(new BlockModelWrapper.Unbaked(ResourceLocation.parse(customLocation), Collections.emptyList()),
                         new ClientItem.Properties(true)));
     }
 
@@ -938,9 +937,8 @@ public class TModelProvider extends ModelProvider {
      * list leaves the model untinted.
      */
     public void customItemModelWithTint(Block block, String customLocation, List<ItemTintSource> sources) {
-        ResourceLocation rs = ResourceLocation.parse(customLocation);
         gen.itemModelOutput.register(block.asItem(),
-                new ClientItem(new BlockModelWrapper.Unbaked(rs, sources),
+                new ClientItem(new BlockModelWrapper.Unbaked(ResourceLocation.parse(customLocation), sources),
                         new ClientItem.Properties(true)));
     }
 
